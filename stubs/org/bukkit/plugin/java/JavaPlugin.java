@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft server's API.
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin {
+
+	public void onEnable() {
+	}
+
+}
