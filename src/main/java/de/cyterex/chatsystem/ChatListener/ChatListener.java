@@ -11,10 +11,8 @@ public class ChatListener implements Listener {
 	public void onChat(AsyncPlayerChatEvent e) {
 
 		Player p = e.getPlayer();
-		String message = e.getMessage();
 
-		message = message.replace("&", "§");
-		e.setMessage(message);
+		e.setMessage(e.getMessage().replace("&", "§"));
 
 		// The message is passed as the second format argument so that '%' in chat text is not parsed as a format specifier
 		if (p.hasPermission("ChatPrefix.inhaber")) {
